@@ -19,8 +19,8 @@ public class Screen2$frame extends ModuleBody {
     /**
      * The Screen2 instance that the instance cases run on: $define and the BackPressed and $Click
      * handlers. It has to be set before any of those selectors is applied, or those cases throw
-     * NullPointerException. The static lambdaN cases never read it, so they work even while it is
-     * null.
+     * NullPointerException. The static lambdaN cases don't read it themselves, but each finds its
+     * component through lookup-in-form-environment, whose case does, so they need it set too.
      */
     Screen2 $main;
 
