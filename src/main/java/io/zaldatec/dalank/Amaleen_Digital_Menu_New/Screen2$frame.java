@@ -41,7 +41,6 @@ public class Screen2$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 14: {
-                    Screen2 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -70,11 +69,10 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
                     // that compare by identity against Boolean.FALSE read it correctly.
-                    obj = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen2 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -101,7 +99,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, flag, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, flag, eventArgs);
                     obj = Values.empty;
                     break;
                 }
@@ -192,7 +190,6 @@ public class Screen2$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 4: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -201,20 +198,18 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // Only a Symbol gets this far. Anything else fails the cast above and raises
                     // WrongType for argument 1.
-                    obj = screen.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    boolean isBoundInFormEnvironment = screen.isBoundInFormEnvironment(symbol);
                     // Boxed to the shared Boolean constants, as in dispatchEvent.
-                    obj = isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -303,37 +298,34 @@ public class Screen2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
                 case 4: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = screen.lookupInFormEnvironment(symbol, arg2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
