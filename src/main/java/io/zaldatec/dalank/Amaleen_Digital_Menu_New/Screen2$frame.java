@@ -85,21 +85,16 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean flag;
-                    try {
-                        // Any value except the Boolean.FALSE instance counts as true, null
-                        // included, because this is an identity comparison.
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value except the Boolean.FALSE instance counts as true, null
+                    // included, because this is an identity comparison.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] eventArgs;
                     try {
                         eventArgs = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, flag, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     obj = Values.empty;
                     break;
                 }
@@ -158,9 +153,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(1 != 0)) {
-                    return -786429;
-                }
+                // Argument 3 is a boolean, and any value reads as one, so it is never refused.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
