@@ -29,7 +29,7 @@ public class Screen2$frame extends ModuleBody {
      * dispatch events.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Object obj;
+        Object result;
         try {
             // Any failure in a case, including the WrongType raised for a bad cast, leaves through
             // the catch below and is passed to rethrow$.
@@ -38,7 +38,7 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     // Calls that return nothing still yield Values.empty, so the caller always
                     // gets an object back.
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
                     Component component;
@@ -69,7 +69,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
                     // that compare by identity against Boolean.FALSE read it correctly.
-                    obj = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
@@ -95,14 +95,14 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default:
                     // Selectors this frame doesn't list are left to ModuleBody.
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            return obj;
+            return result;
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -172,15 +172,15 @@ public class Screen2$frame extends ModuleBody {
      * lookupInFormEnvironment. This is the one-argument form.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
-        Object obj;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName(arg1);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
                     this.$main.androidLogForm(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -191,7 +191,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // Only a Symbol gets this far. Anything else fails the cast above and raises
                     // WrongType for argument 1.
-                    obj = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -202,25 +202,25 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed to the shared Boolean constants, as in dispatchEvent.
-                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-            return obj;
+            return result;
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -287,7 +287,7 @@ public class Screen2$frame extends ModuleBody {
      * and the second is passed through unchecked.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-        Object obj;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 3: {
@@ -298,7 +298,7 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
@@ -308,7 +308,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
@@ -319,25 +319,25 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
                     // The handler lookup result is returned unchanged, whatever its type.
-                    obj = this.$main.lookupHandler(arg1, arg2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-            return obj;
+            return result;
         } catch (Throwable error) {
             throw rethrow$(error);
         }
