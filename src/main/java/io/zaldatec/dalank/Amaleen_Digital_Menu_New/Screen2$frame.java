@@ -447,7 +447,7 @@ public class Screen2$frame extends ModuleBody {
 
       case 25:
       // The $Click handlers from here to 96 are called on $main like BackPressed, so each needs
-      // $main set. The static lambdas between them do not.
+      // $main set. The static lambdas between them don't read it here, but their lookups need it.
       return $main.Logo_Image$Click();
 
       case 26:
@@ -501,10 +501,6 @@ public class Screen2$frame extends ModuleBody {
       case 42:
       return Screen2.lambda22();
 
-      // From here to the end the mapping is a fixed offset: selector n calls Screen2.lambda(n -
-      // 37). For example, 97 calls lambda60 and 1868 calls lambda1831. No instance handler appears
-      // in this range, so no selector from 97 up reads $main. Inserting, removing or renumbering
-      // one case shifts every later pairing, and nothing signals the mismatch.
       case 43:
       return Screen2.lambda23();
 
@@ -667,6 +663,10 @@ public class Screen2$frame extends ModuleBody {
       case 96:
       return $main.Arguile_Label$Click();
 
+      // From here to the end the mapping is a fixed offset: selector n calls Screen2.lambda(n -
+      // 37). For example, 97 calls lambda60 and 1868 calls lambda1831. No instance handler appears
+      // in this range, so no case from 97 up reads $main itself. Inserting, removing or renumbering
+      // one case shifts every later pairing, and nothing signals the mismatch.
       case 97:
       return Screen2.lambda60();
 
@@ -6007,8 +6007,7 @@ public class Screen2$frame extends ModuleBody {
 			// Nothing here clears the context, so leaving this out would keep whatever proc it
 			// held before.
 			callContext.proc = moduleMethod;
-			// Resets the position counter so the call starts from the beginning, not from a
-			// position left by an earlier use of the same context.
+			// pc records the arity of the entry point that will run, 0 here, so that apply0 runs.
 			callContext.pc = 0;
 			// 0 is the success code. Kawa treats a negative result as a failed match.
 			return 0;
